@@ -23,7 +23,7 @@ public class LastActivity extends h {
     public AdView adView;
     /**
      * Assigned only inside the initialization callback, so it is null until that runs; a No tap
-     * before then throws inside the try below and the screen stays open.
+     * before then closes the screen at once.
      */
     public k interstitialAd;
 
@@ -60,7 +60,7 @@ public class LastActivity extends h {
 
         noButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-
+                if (interstitialAd == null) { finish(); return; }
                 try {
                    // Show the interstitial if it is ready, otherwise close right away
                    if (interstitialAd.a())

@@ -43,7 +43,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void noClosesAtOnceWithNoneReadyAndStaysOpenBeforeCallback() {
+    public void noClosesAtOnceWithNoneReadyOrBeforeCallback() {
         LastActivity activity = last();
         activity.noButton.performClick();
         activity.noButton.performClick();
@@ -51,7 +51,7 @@ public class ScreensTest {
         activity = last();
         activity.interstitialAd = null;
         activity.noButton.performClick();
-        assertFalse(activity.isFinishing());
+        assertTrue(activity.isFinishing());
     }
 
     @Test
