@@ -56,7 +56,7 @@ public class LastActivity extends h {
 
         // Buttons are wired outside the callback so they respond even before ad initialization
         // finishes.
-        noButton = (Button) findViewById(R.id.no);
+        noButton = findViewById(R.id.no);
 
         noButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class LastActivity extends h {
             }
         });
 
-        yesButton = (Button) findViewById(R.id.yes);
+        yesButton = findViewById(R.id.yes);
         yesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Closes this activity and every activity below it in the task, whereas No closes
