@@ -36,8 +36,7 @@ public class InstructionActivity extends h
                 adView.setAdSize(f.a);
                 adView.setAdUnitId(getString(R.string.banner));
                 adView = findViewById(R.id.admain);
-                final e adRequest = new e(new e.a_2());
-            adView.a(adRequest);
+                adView.a(new e(new e.a_2()));
             }
         });
 

@@ -41,13 +41,11 @@ public class LastActivity extends h {
                 adView.setAdSize(f.a);
                 adView.setAdUnitId(getString(R.string.banner));
                 adView = findViewById(R.id.admain);
-                final e adRequest = new e(new e.a_2());
-                adView.a(adRequest);
+                adView.a(new e(new e.a_2()));
 
                 interstitialAd = new k(LastActivity.this);
                 interstitialAd.d(getString(R.string.interstitial_ad_unit));
-                e interrequest= new e(new e.a_2());
-                interstitialAd.b(interrequest);
+                interstitialAd.b(new e(new e.a_2()));
                 // Each No tap replaces this listener with its own close handler.
                 interstitialAd.c(new c.b.a.a_2(LastActivity.this));
 
@@ -78,8 +76,7 @@ public class LastActivity extends h {
                             // The reload has its own try so that a failed request still reaches
                             // finish().
                             try {
-                                e adRequest = new e(new e.a_2());
-                                interstitialAd.b(adRequest);
+                                interstitialAd.b(new e(new e.a_2()));
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
